@@ -21,3 +21,6 @@ object `ComposableSingletons$InitNavigationKt` {
         InitNavigationKt2
     ) as Function2<Composer, Int, Unit>
 }
+
+internal val InitNavigationKt1 = { _: Composer, _: Int -> }
+internal val InitNavigationKt2 = { _: Composer, _: Int -> }
